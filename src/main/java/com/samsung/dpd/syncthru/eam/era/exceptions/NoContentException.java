@@ -1,0 +1,6 @@
+package com.samsung.dpd.syncthru.eam.era.exceptions;
+
+public class NoContentException extends EraException {
+
+    private static final long serialVersionUID = 757599986130247255L;
+}
