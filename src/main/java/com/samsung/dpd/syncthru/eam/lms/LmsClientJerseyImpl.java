@@ -24,6 +24,9 @@ import com.sun.jersey.api.client.ClientResponse;
 import com.sun.jersey.api.client.WebResource;
 
 import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import org.apache.log4j.Logger;
 
@@ -123,7 +126,17 @@ public class LmsClientJerseyImpl implements LmsClient {
     }
 
     @Override
-    public void activate(String baseURI, File activationCodeFile, String tid) {
+    public void activate(String baseURI, File activationCodeFile, String tid)
+            throws LmsException {
+        activate(baseURI, readRequest(activationCodeFile), tid);
+    }
+
+    private static String readRequest(File requestFile) throws LmsException {
+        try {
+            return new String(Files.readAllBytes(requestFile.toPath()), StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            throw new LmsException(e);
+        }
     }
 
     @Override
@@ -153,7 +166,9 @@ public class LmsClientJerseyImpl implements LmsClient {
     }
 
     @Override
-    public void deactivate(String baseURI, File deactivationCodeFile, String tid) {
+    public void deactivate(String baseURI, File deactivationCodeFile, String tid)
+            throws LmsException {
+        deactivate(baseURI, readRequest(deactivationCodeFile), tid);
     }
 
     @Override
