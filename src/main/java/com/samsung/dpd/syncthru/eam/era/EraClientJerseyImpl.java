@@ -97,6 +97,8 @@ public class EraClientJerseyImpl implements EraClient
 		{
 			ClientResponse response = webResourceBuilder.method(requestType, ClientResponse.class);
 
+			if (response.getClientResponseStatus() == null)
+				EraResponseProcessor.processResponse(response);
 			switch (response.getClientResponseStatus())
 			{
 				case NO_CONTENT:
@@ -120,6 +122,8 @@ public class EraClientJerseyImpl implements EraClient
 		{
 			ClientResponse response = webResourceBuilder.method(requestType, ClientResponse.class);
 
+			if (response.getClientResponseStatus() == null)
+				EraResponseProcessor.processResponse(response);
 			switch (response.getClientResponseStatus())
 			{
 				case NO_CONTENT:
@@ -301,6 +305,8 @@ public class EraClientJerseyImpl implements EraClient
 		try
 		{
 			response = webResourceBuilder.type("multipart/form-data").post(ClientResponse.class, multiPart);
+			if (response.getClientResponseStatus() == null)
+				EraResponseProcessor.processResponse(response);
 			switch (response.getClientResponseStatus())
 			{
 				case OK:
@@ -355,6 +361,8 @@ public class EraClientJerseyImpl implements EraClient
 					.post(ClientResponse.class, fileMultiPart);
 			String rawResponse = ClientUtils.responseToString(response);
 			logger.warn("Sending APK complited. Response =  " + rawResponse);
+			if (ClientResponse.Status.fromStatusCode(response.getStatus()) == null)
+				throw new UnsupportedResponse(rawResponse);
 			switch (ClientResponse.Status.fromStatusCode(response.getStatus()))
 			{
 				case OK:

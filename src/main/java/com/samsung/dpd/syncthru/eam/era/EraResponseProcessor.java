@@ -13,6 +13,8 @@ public class EraResponseProcessor
 {
 	static void processResponse(ClientResponse response) throws EraException
 	{
+		if (response.getClientResponseStatus() == null)
+			throw new UnsupportedResponse(ClientUtils.responseToString(response));
 		switch (response.getClientResponseStatus())
 		{
 			case UNAUTHORIZED:

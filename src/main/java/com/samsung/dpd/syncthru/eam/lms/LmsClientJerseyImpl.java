@@ -55,8 +55,8 @@ public class LmsClientJerseyImpl implements LmsClient {
         logger.debug("Sending request: " + webResource.toString());
         try {
             ClientResponse response = webResource.get(ClientResponse.class);
-            switch (response.getClientResponseStatus()) {
-            case OK:
+            switch (response.getStatus()) {
+            case OK_STATUS:
                 return response.getEntity(VersionResponse.class);
             default:
                 throw new LmsUnsupportedResponse(response);

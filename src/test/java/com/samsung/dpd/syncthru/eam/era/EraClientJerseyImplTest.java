@@ -15,9 +15,11 @@ import com.samsung.dpd.syncthru.eam.era.exceptions.EraAuthenticationException;
 import com.samsung.dpd.syncthru.eam.era.exceptions.EraConnectException;
 import com.samsung.dpd.syncthru.eam.era.exceptions.EraException;
 import com.samsung.dpd.syncthru.eam.era.exceptions.OperationFailedException;
+import com.samsung.dpd.syncthru.eam.era.exceptions.UnsupportedResponse;
 import com.samsung.dpd.syncthru.eam.era.jaxb.ApplicationStatus;
 import com.samsung.dpd.syncthru.eam.era.jaxb.EraApplication;
 import com.sun.jersey.api.client.ClientRequest;
+import com.sun.net.httpserver.HttpExchange;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -40,6 +42,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 import stubs.DeviceStub;
+import stubs.StubServer;
 
 public class EraClientJerseyImplTest
 {
@@ -178,6 +181,31 @@ public class EraClientJerseyImplTest
 	{
 		device.stop();
 		assertThrows(EraConnectException.class, () -> era.getApplications(url, ADMIN));
+	}
+
+	@Test
+	public void statusOutsideTheListIsAnUnsupportedResponse() throws Exception
+	{
+		StubServer busy = new StubServer(0)
+		{
+			@Override
+			protected void handle(HttpExchange exchange) throws IOException
+			{
+				reply(exchange, 429, "");
+			}
+		};
+		try
+		{
+			assertThrows(UnsupportedResponse.class, () -> era.getApplications(busy.url(), ADMIN));
+			assertThrows(UnsupportedResponse.class, () -> era.startApplication(busy.url(), "app1", ADMIN));
+			assertThrows(UnsupportedResponse.class,
+					() -> era.installApplications(busy.url(), zip(), Arrays.asList("app2"), ADMIN));
+			assertThrows(UnsupportedResponse.class, () -> era.installApk(busy.url(), zip(), ADMIN));
+		}
+		finally
+		{
+			busy.stop();
+		}
 	}
 
 	@Test

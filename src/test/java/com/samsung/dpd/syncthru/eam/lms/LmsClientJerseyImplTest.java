@@ -8,6 +8,8 @@ import com.samsung.dpd.syncthru.eam.lms.exceptions.LmsConnectException;
 import com.samsung.dpd.syncthru.eam.lms.exceptions.LmsKeyDoesNotExist;
 import com.samsung.dpd.syncthru.eam.lms.exceptions.LmsLicenseNotFound;
 import com.samsung.dpd.syncthru.eam.lms.exceptions.LmsTransactionTimeout;
+import com.samsung.dpd.syncthru.eam.lms.exceptions.LmsUnsupportedResponse;
+import com.sun.net.httpserver.HttpExchange;
 
 import java.io.File;
 import java.io.IOException;
@@ -21,6 +23,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 import stubs.LmsStub;
+import stubs.StubServer;
 
 public class LmsClientJerseyImplTest {
 
@@ -50,6 +53,21 @@ public class LmsClientJerseyImplTest {
     @Test
     public void versionIsTheServers() throws Exception {
         assertEquals(LmsStub.VERSION, lms.version(uri).getVersion());
+    }
+
+    @Test
+    public void versionWithAStatusOutsideTheListIsAnUnsupportedResponse() throws IOException {
+        StubServer busy = new StubServer(0) {
+            @Override
+            protected void handle(HttpExchange exchange) throws IOException {
+                reply(exchange, 429, "");
+            }
+        };
+        try {
+            assertThrows(LmsUnsupportedResponse.class, () -> lms.version(busy.url()));
+        } finally {
+            busy.stop();
+        }
     }
 
     @Test
